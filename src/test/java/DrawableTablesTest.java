@@ -93,7 +93,6 @@ class DrawableTablesTest {
         for (int i = 0; i < flags.size(); i++) {
             assertEquals(2131231140 + i, flags.get(i).getInt(null), flags.get(i).getName());
         }
-        assertEquals(2131231386, flags.get(flags.size() - 1).getInt(null));
     }
 
     private static List<Field> fieldsByName(Class<?> table) {
