@@ -392,7 +392,7 @@ public final class R$drawable {
     public static final int notification_tile_bg = 2131231771;
     public static final int notify_panel_notification_icon_bg = 2131231772;
     /**
-     * This is the highest entry shown: 2131232022 is 0x7F080516, entry 1302, still far below the
+     * The last two entries are highest: 2131232022 is 0x7F080516, entry 1302, still far below the
      * 16-bit limit of 65535 for the entry field. Passing one of these IDs to a resource lookup
      * whose table has no matching entry throws Resources.NotFoundException instead of returning
      * null.
